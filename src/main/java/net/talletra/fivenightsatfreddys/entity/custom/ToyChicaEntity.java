@@ -1,0 +1,11 @@
+package net.talletra.fivenightsatfreddys.entity.custom;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class ToyChicaEntity extends AnimatronicEntity {
+    public ToyChicaEntity(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+}

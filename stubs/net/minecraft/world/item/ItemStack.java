@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 with Forge 47, not the game's code: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+    private final ItemLike item;
+
+    public ItemStack(ItemLike pItem) {
+        this.item = pItem;
+    }
+
+    public ItemLike getItem() {
+        return item;
+    }
+}
