@@ -1,0 +1,64 @@
+package net.talletra.fivenightsatfreddys;
+
+import static net.talletra.fivenightsatfreddys.LoadedMod.HOST;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.SpawnEggItem;
+import net.talletra.fivenightsatfreddys.entity.client.ModModelLayers;
+
+/** The jobs of the mod as the game runs them once it has loaded the mod. */
+class ModLoadingTest {
+    private static final List<String> TYPES = List.of("rhino", "toybonnie", "toyfreddy", "toychica", "toyfoxy");
+
+    @Test
+    void registersFiveTypesFiveEggsEachSpawningItsOwnTypeAndOneTab() {
+        assertEquals(TYPES, HOST.entityTypes.keySet().stream().map(ResourceLocation::m_135815_).toList());
+        assertEquals(5, HOST.items.size());
+        for (String type : TYPES) {
+            assertSame(LoadedMod.type(type), ((SpawnEggItem) LoadedMod.item(type + "_spawn_egg")).getType());
+        }
+        assertEquals(Set.of(new ResourceLocation("fivenightsatfreddys", "fivenights_tab")), HOST.creativeTabs.keySet());
+    }
+
+    @Test
+    void everyRegisteredTypeSpawnsWithHealthAndSpeed() {
+        for (String type : TYPES) {
+            LivingEntity entity = LoadedMod.spawn(type, LoadedMod.SERVER);
+            assertEquals(Set.of(Attributes.f_22276_, Attributes.f_22279_), entity.getAttributes().getValues().keySet(), type);
+        }
+    }
+
+    @Test
+    void tabShowsTheToyChicaEggAndListsTheFourToyEggsInOrder() {
+        CreativeModeTab tab = (CreativeModeTab) HOST.creativeTabs.values().iterator().next();
+        assertSame(LoadedMod.item("toychica_spawn_egg"), tab.getIconItem().getItem());
+        assertEquals(List.of(LoadedMod.item("toybonnie_spawn_egg"), LoadedMod.item("toyfreddy_spawn_egg"),
+                LoadedMod.item("toychica_spawn_egg"), LoadedMod.item("toyfoxy_spawn_egg")), tab.getDisplayItems());
+    }
+
+    @Test
+    void everyTypeHasARendererWhoseModelBakesFromARegisteredLayer() {
+        assertEquals(Set.of(ModModelLayers.RHINO_LAYER, ModModelLayers.TOYBONNIE_LAYER, ModModelLayers.TOYFREDDY_LAYER,
+                ModModelLayers.TOYCHICA_LAYER, ModModelLayers.TOYFOXY_LAYER), HOST.layers.keySet());
+        assertEquals(new HashSet<>(HOST.entityTypes.values()), HOST.renderers.keySet());
+        for (Map.Entry<ResourceLocation, Object> entry : HOST.entityTypes.entrySet()) {
+            HierarchicalModel<?> model = LoadedMod.model((EntityType<?>) entry.getValue());
+            assertTrue(model.m_142109_().m_171331_().count() > 0, entry.getKey().toString());
+        }
+    }
+}
