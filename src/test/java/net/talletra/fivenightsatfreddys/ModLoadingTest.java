@@ -5,14 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.imageio.ImageIO;
+
 import org.junit.jupiter.api.Test;
 
+import host.ExampleHost;
 import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -60,5 +66,19 @@ class ModLoadingTest {
             HierarchicalModel<?> model = LoadedMod.model((EntityType<?>) entry.getValue());
             assertTrue(model.m_142109_().m_171331_().count() > 0, entry.getKey().toString());
         }
+    }
+
+    @Test
+    void everyTextureIsInTheResourcesSizedAsItsModelsLayerAndEveryNameHasALangEntry() throws Exception {
+        for (EntityType<?> type : HOST.renderers.keySet()) {
+            ResourceLocation texture = ExampleHost.render(HOST.renderers.get(type), type.m_20615_(LoadedMod.CLIENT));
+            BufferedImage image = ImageIO.read(HOST.resource(texture).toFile());
+            LayerDefinition layer = (LayerDefinition) LoadedMod.model(type).getClass().getMethod("createBodyLayer").invoke(null);
+            assertEquals(List.of(layer.getTextureWidth(), layer.getTextureHeight()), List.of(image.getWidth(), image.getHeight()), texture.toString());
+        }
+        HOST.entityTypes.keySet().forEach(id -> assertTrue(HOST.lang.has(ExampleHost.key("entity", id)), id.toString()));
+        HOST.items.keySet().forEach(id -> assertTrue(HOST.lang.has(ExampleHost.key("item", id)), id.toString()));
+        CreativeModeTab tab = (CreativeModeTab) HOST.creativeTabs.values().iterator().next();
+        assertTrue(HOST.lang.has(((MutableComponent) tab.getDisplayName()).getKey()));
     }
 }
