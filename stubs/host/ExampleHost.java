@@ -44,10 +44,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -177,7 +177,7 @@ public class ExampleHost {
 
         System.out.println("Spawn eggs, each spawning on the server:");
         for (Object item : host.items.values()) {
-            if (item instanceof SpawnEggItem egg) {
+            if (item instanceof ForgeSpawnEggItem egg) {
                 Mob mob = egg.getType().m_20615_(server);
                 System.out.printf("  %s: #%06X with #%06X spots, spawns %s%n", host.name("item", host.items, egg), egg.m_43211_(0),
                         egg.m_43211_(1), host.name("entity", host.entityTypes, egg.getType()));

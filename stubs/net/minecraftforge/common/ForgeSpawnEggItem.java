@@ -13,11 +13,11 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
     private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
     public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> pType, int pBackgroundColor, int pHighlightColor, Item.Properties pProperties) {
-        super(null, pBackgroundColor, pHighlightColor, pProperties);
+        super(pBackgroundColor, pHighlightColor, pProperties);
         this.typeSupplier = pType;
     }
 
-    @Override
+    /** The type that the egg spawns. */
     public EntityType<? extends Mob> getType() {
         return typeSupplier.get();
     }

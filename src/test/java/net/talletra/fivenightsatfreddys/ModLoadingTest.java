@@ -24,7 +24,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.talletra.fivenightsatfreddys.entity.client.ModModelLayers;
 
 /** The jobs of the mod as the game runs them once it has loaded the mod. */
@@ -36,7 +36,7 @@ class ModLoadingTest {
         assertEquals(TYPES, HOST.entityTypes.keySet().stream().map(ResourceLocation::m_135815_).toList());
         assertEquals(5, HOST.items.size());
         for (String type : TYPES) {
-            assertSame(LoadedMod.type(type), ((SpawnEggItem) LoadedMod.item(type + "_spawn_egg")).getType());
+            assertSame(LoadedMod.type(type), ((ForgeSpawnEggItem) LoadedMod.item(type + "_spawn_egg")).getType());
         }
         assertEquals(Set.of(new ResourceLocation("fivenightsatfreddys", "fivenights_tab")), HOST.creativeTabs.keySet());
     }
