@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.image.BufferedImage;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import javax.imageio.ImageIO;
@@ -58,13 +57,15 @@ class ModLoadingTest {
     }
 
     @Test
-    void everyTypeHasARendererWhoseModelBakesFromARegisteredLayer() {
+    void everyTypeHasARendererWhoseModelBakesFromARegisteredLayer() throws Exception {
         assertEquals(Set.of(ModModelLayers.RHINO_LAYER, ModModelLayers.TOYBONNIE_LAYER, ModModelLayers.TOYFREDDY_LAYER,
                 ModModelLayers.TOYCHICA_LAYER, ModModelLayers.TOYFOXY_LAYER), HOST.layers.keySet());
         assertEquals(new HashSet<>(HOST.entityTypes.values()), HOST.renderers.keySet());
-        for (Map.Entry<ResourceLocation, Object> entry : HOST.entityTypes.entrySet()) {
-            HierarchicalModel<?> model = LoadedMod.model((EntityType<?>) entry.getValue());
-            assertTrue(model.m_142109_().m_171331_().count() > 0, entry.getKey().toString());
+        for (EntityType<?> type : HOST.renderers.keySet()) {
+            HierarchicalModel<?> model = LoadedMod.model(type);
+            LayerDefinition own = (LayerDefinition) model.getClass().getMethod("createBodyLayer").invoke(null);
+            // The baked mesh root holds the model's root part, so it has one part more.
+            assertEquals(own.m_171564_().m_171331_().count() - 1, model.m_142109_().m_171331_().count(), type.toString());
         }
     }
 
