@@ -4,6 +4,7 @@ import net.talletra.fivenightsatfreddys.entity.ModEntities;
 import net.talletra.fivenightsatfreddys.entity.custom.RhinoEntity;
 import net.talletra.fivenightsatfreddys.entity.custom.ToyBonnieEntity;
 import net.talletra.fivenightsatfreddys.entity.custom.ToyChicaEntity;
+import net.talletra.fivenightsatfreddys.entity.custom.ToyFoxyEntity;
 import net.talletra.fivenightsatfreddys.entity.custom.ToyFreddyEntity;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -26,6 +27,6 @@ public class ModEventBusEvents {
         event.put(ModEntities.TOYBONNIE.get(), ToyBonnieEntity.createAttributes().m_22265_());
         event.put(ModEntities.TOYFREDDY.get(), ToyFreddyEntity.createAttributes().m_22265_());
         event.put(ModEntities.TOYCHICA.get(), ToyChicaEntity.createAttributes().m_22265_());
-        event.put(ModEntities.TOYFOXY.get(), ToyChicaEntity.createAttributes().m_22265_());
+        event.put(ModEntities.TOYFOXY.get(), ToyFoxyEntity.createAttributes().m_22265_());
     }
 }
