@@ -209,7 +209,7 @@ public class ExampleHost {
             }
         }
 
-        System.out.println("Rendered once on the client, looking 90 degrees aside and 80 up, walking:");
+        System.out.println("Rendered once on the client, looking 90 degrees aside and 80 down, walking:");
         for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : host.renderers.entrySet()) {
             LivingEntity entity = (LivingEntity) entry.getKey().m_20615_(client);
             entity.yHeadRot = 90.0F;
