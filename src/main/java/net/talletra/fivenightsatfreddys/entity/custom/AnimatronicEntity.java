@@ -33,8 +33,9 @@ public abstract class AnimatronicEntity extends PathfinderMob {
     }
 
     /**
-     * The idle sets do not loop and last 2 seconds (40 ticks), so the set is started again once it
-     * has played, after a pause of up to 2 more seconds.
+     * The idle sets do not loop. Each is 2 seconds (40 ticks) long, and the toy models play it at 5
+     * times that speed, so the set has played by the time it is started again, 41 to 80 ticks
+     * after it started.
      */
     private void setupAnimationStates() {
         if (this.idleAnimationTimeout <= 0) {
