@@ -219,7 +219,7 @@ public class ExampleHost {
             ResourceLocation texture = render(entry.getValue(), entity);
             HierarchicalModel<?> model = (HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) entry.getValue()).m_7200_();
             System.out.printf("  %s: texture %s (%s), %d parts, %d boxes%n", entry.getKey(), texture,
-                    Files.exists(host.resource(texture)) ? "in the jar" : "NOT in the jar", model.m_142109_().m_171331_().count(),
+                    Files.exists(host.resource(texture)) ? "in the mod" : "NOT in the mod", model.m_142109_().m_171331_().count(),
                     model.m_142109_().m_171331_().mapToInt(part -> part.getCubes().size()).sum());
             for (String name : List.of("head", "left_front_leg", "right_front_leg", "left_back_leg", "right_back_leg")) {
                 model.m_233393_(name).ifPresent(part -> System.out.printf("    %s: pitch %.1f, yaw %.1f, roll %.1f degrees%n", name,
