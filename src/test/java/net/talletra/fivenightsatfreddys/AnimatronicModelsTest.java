@@ -29,7 +29,7 @@ import net.talletra.fivenightsatfreddys.entity.custom.AnimatronicEntity;
 class AnimatronicModelsTest {
     private static final Map<String, List<AnimationDefinition>> TOY_SETS = Map.of(
             "toybonnie", List.of(TOYBONNIE_WALK, TOYBONNIE_IDLE),
-            "toyfreddy", List.of(TOYFREDDY_WALK, TOYFREDDY_IOLE),
+            "toyfreddy", List.of(TOYFREDDY_WALK, TOYFREDDY_IDLE),
             "toychica", List.of(TOYCHICA_WALK, TOYCHICA_IDLE),
             "toyfoxy", List.of(TOYFOXY_WALK, TOYFOXY_IDLE));
 

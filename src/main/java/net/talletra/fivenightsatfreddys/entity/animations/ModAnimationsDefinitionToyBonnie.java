@@ -122,7 +122,7 @@ public class ModAnimationsDefinitionToyBonnie {
      * as a separate object. An edit to one idle set does not reach the others, so a change meant
      * for every idle set has to be repeated in all four.
      */
-    public static final AnimationDefinition TOYFREDDY_IOLE = AnimationDefinition.Builder.m_232275_(2).m_232279_
+    public static final AnimationDefinition TOYFREDDY_IDLE = AnimationDefinition.Builder.m_232275_(2).m_232279_
             ("body", new AnimationChannel(
             AnimationChannel.Targets.f_232251_,
             new Keyframe(0, KeyframeAnimations.m_253186_(0, 0, 0), AnimationChannel.Interpolations.f_232229_),
@@ -209,7 +209,7 @@ public class ModAnimationsDefinitionToyBonnie {
 
 
     /**
-     * This set has the same keyframe values as TOYBONNIE_IDLE and TOYFREDDY_IOLE: second component
+     * This set has the same keyframe values as TOYBONNIE_IDLE and TOYFREDDY_IDLE: second component
      * only, with the skull going from 5 to -10.
      */
     public static final AnimationDefinition TOYCHICA_IDLE = AnimationDefinition.Builder.m_232275_(2).m_232279_

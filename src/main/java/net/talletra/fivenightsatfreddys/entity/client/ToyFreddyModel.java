@@ -107,7 +107,7 @@ public class ToyFreddyModel<T extends Entity> extends HierarchicalModel<T> {
 		this.m_267799_(ModAnimationsDefinitionToyBonnie.TOYFREDDY_WALK, limbSwing, limbSwingAmount, 3.0F, 4.5F);
 		// The cast assumes every entity rendered with this model is a ToyFreddyEntity. Any other
 		// type throws ClassCastException.
-		this.m_233385_(((ToyFreddyEntity)entity).idleAnimationState, ModAnimationsDefinitionToyBonnie.TOYFREDDY_IOLE, ageInTicks, 5.0F);
+		this.m_233385_(((ToyFreddyEntity)entity).idleAnimationState, ModAnimationsDefinitionToyBonnie.TOYFREDDY_IDLE, ageInTicks, 5.0F);
 	}
 
 	private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeIhTicks) {
