@@ -77,7 +77,7 @@ public class ToyBonnieModel<T extends Entity> extends HierarchicalModel<T> {
     /**
      * Angles arrive in degrees and are stored in radians.
      */
-    private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeIhTicks) {
+    private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeInTicks) {
         // Yaw is held between -45 and 45, and pitch between -45 and 65. So a 90 degree yaw lands
         // at 45, which is 45 × π/180 ≈ 0.785 rad.
         pNetHeadYaw = Mth.m_14036_(pNetHeadYaw, -45.0F, 45.0F);

@@ -107,7 +107,7 @@ public class ToyChicaModel<T extends Entity> extends HierarchicalModel<T> {
         this.m_233385_(((ToyChicaEntity) entity).idleAnimationState, ModAnimationsDefinitionToyBonnie.TOYCHICA_IDLE, ageInTicks, 5f);
     }
 
-    private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeIhTicks) {
+    private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeInTicks) {
         // Clamping works in degrees and conversion happens afterwards. Yaw is held to ±45° and
         // pitch to -45°..65°, so a yaw of 90 becomes 45, about 0.785 rad.
         pNetHeadYaw = Mth.m_14036_(pNetHeadYaw, -45.0F, 45.0F);

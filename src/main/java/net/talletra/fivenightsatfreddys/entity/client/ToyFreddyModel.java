@@ -110,7 +110,7 @@ public class ToyFreddyModel<T extends Entity> extends HierarchicalModel<T> {
 		this.m_233385_(((ToyFreddyEntity)entity).idleAnimationState, ModAnimationsDefinitionToyBonnie.TOYFREDDY_IDLE, ageInTicks, 5.0F);
 	}
 
-	private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeIhTicks) {
+	private void applyHeadRotation(float pNetHeadYaw, float pHeadPitch, float pAgeInTicks) {
 		// Yaw is limited to ±45 degrees and pitch to -45..65 degrees, so the head never turns past
 		// the body.
 		pNetHeadYaw = Mth.m_14036_(pNetHeadYaw, -45.0F, 45.0F);
